@@ -1,0 +1,5 @@
+package com.obnelia.domain.hrservice.entity;
+
+public class EmployeeEntity {
+
+}
