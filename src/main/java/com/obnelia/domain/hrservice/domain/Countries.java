@@ -1,0 +1,12 @@
+package com.obnelia.domain.hrservice.domain;
+
+import jakarta.persistence.*;
+import lombok.Data;
+
+@Data
+@Entity
+public class Countries {
+
+    @Id
+    private String id;
+}
